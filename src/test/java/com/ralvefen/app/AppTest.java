@@ -1,11 +1,15 @@
 package com.ralvefen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +38,19 @@ public class AppTest {
         assertEquals("localhost", res.getString(ip));
         assertEquals(8081, res.getInteger(port));
         assertEquals(0, res.getIdentifier("react_native_dev_server_host", "string", PACKAGE));
+    }
+
+    @Test
+    public void launcherStartsMainActivityAndLeavesTheSplashTheme() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+        TypedValue icon = new TypedValue(), primary = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowSplashScreenAnimatedIcon, icon, false);
+        assertNotEquals(R.drawable.splashscreen_logo, icon.data);
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, false);
+        assertEquals(R.color.colorPrimary, primary.data);
     }
 }
