@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /**
  * <h2>MainActivity</h2>
- * Launcher entry: opens under the splash-screen theme, then switches to the base theme.
+ * Launcher entry: switches from the splash-screen theme to the base theme.
  */
 public class MainActivity extends Activity {
     @Override

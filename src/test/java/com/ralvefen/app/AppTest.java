@@ -45,12 +45,12 @@ public class AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertEquals(res.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals("Program", activity.getTitle().toString());
         assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
-        TypedValue icon = new TypedValue(), primary = new TypedValue();
-        activity.getTheme().resolveAttribute(android.R.attr.windowSplashScreenAnimatedIcon, icon, false);
-        assertNotEquals(R.drawable.splashscreen_logo, icon.data);
-        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, false);
-        assertEquals(R.color.colorPrimary, primary.data);
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowSplashScreenAnimatedIcon, value, false);
+        assertNotEquals(R.drawable.splashscreen_logo, value.data);
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, false);
+        assertEquals(R.color.colorPrimary, value.data);
     }
 }
