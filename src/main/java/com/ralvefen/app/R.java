@@ -1,18 +1,15 @@
 package com.ralvefen.app;
 
 /**
- * <h2>R Class</h2>
  * Auto-generated resource identifier class.
  */
 public final class R {
     /**
-     * <h3>Class Initialization</h3>
      * @implNote Prevent instantiation of the outer R class to enforce its use as a static library.
      */
     private R() {}
 
     /**
-     * <h3>color</h3>
      * Mapping for color resource identifiers.
      */
     public static final class color {
@@ -23,7 +20,6 @@ public final class R {
     }
 
     /**
-     * <h3>drawable</h3>
      * Mapping for drawable resource identifiers.
      */
     public static final class drawable {
@@ -39,7 +35,6 @@ public final class R {
     }
 
     /**
-     * <h3>integer</h3>
      * Mapping for integer resource identifiers.
      */
     public static final class integer {
@@ -49,7 +44,6 @@ public final class R {
     }
 
     /**
-     * <h3>mipmap</h3>
      * Mapping for mipmap resource identifiers.
      * Selected based on the device's pixel density (MDPI, HDPI, XHDPI, etc.).
      */
@@ -63,7 +57,6 @@ public final class R {
     }
 
     /**
-     * <h3>raw</h3>
      * Mapping for raw resource identifiers (files stored without compilation).
      */
     public static final class raw {
@@ -72,7 +65,6 @@ public final class R {
     }
 
     /**
-     * <h3>string</h3>
      * Mapping for string resource identifiers.
      */
     public static final class string {
@@ -89,7 +81,6 @@ public final class R {
     }
 
     /**
-     * <h3>style</h3>
      * Mapping for style resource identifiers.
      */
     public static final class style {
