@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * <h2>MainActivity</h2>
  * Launcher entry: switches from the splash-screen theme to the base theme.
  */
 public class MainActivity extends Activity {
